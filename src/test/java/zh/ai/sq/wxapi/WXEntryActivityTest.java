@@ -15,7 +15,7 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void payAnswerClosesUnpaid() {
+    public void payAnswerCloses() {
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).create().get().isFinishing());
     }
 }
